@@ -1,0 +1,7 @@
+package brilelio.stamp.demo;
+
+public class BrilelioStampDemo {
+	public static void main(String[] args) {
+	}
+
+}
